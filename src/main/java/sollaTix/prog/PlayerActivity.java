@@ -1,0 +1,757 @@
+package sollaTix.prog;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.AssetFileDescriptor;
+import android.database.Cursor;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.provider.ContactsContract;
+import android.provider.Settings;
+import android.text.Html;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.ralrirex.googlead.GoogleNativeAdView;
+
+import iApp.Ringtone.R;
+import sollaTix.utils.RingtoneApp;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import unnamed.SchedulerIo;
+import unnamed.ContextColors;
+import unnamed.SchedulerMain;
+import unnamed.ProgressHelper;
+import unnamed.MessageDialog;
+import unnamed.RxSingle;
+import unnamed.RxResult;
+import unnamed.RxObserver;
+import unnamed.BaseActivity;
+import unnamed.DeviceInfo;
+import unnamed.AdController;
+import unnamed.PermissionUtils;
+import unnamed.SettingsStore;
+import unnamed.AdConfigManager;
+import unnamed.RingtoneSetupTask;
+import unnamed.SongItem;
+import unnamed.ConnectionUtils;
+import unnamed.SongLoader;
+import unnamed.RxError;
+
+/**
+ * Plays the songs of one category and offers to set the current one as a sound, set it for a
+ * contact, or share it. Until loadSongs returns a non-empty list, mediaPlayer stays null, and
+ * every button that touches the player checks for that.
+ */
+public class PlayerActivity extends BaseActivity implements View.OnClickListener {
+    public AdController adManager;
+    public MediaPlayer mediaPlayer;
+    public List<SongItem> songs;
+    public SeekBar seekBar;
+    public TextView titleText, startTimeText, endTimeText;
+    public ImageView playButton;
+    public ImageView thumbnail;
+    public RelativeLayout defaultThumbLayout;
+    public boolean canResume = true, loading = false, isSeeking = false;
+    public int currentIndex = 0, repeatMode = 0, songCategory = 1;
+    public String currentUri;
+    public String baseUrl;
+    public SongLoader songLoader;
+    public SettingsStore preferences;
+    public final Handler handler = new Handler();
+    public long lastClickTime = 0;
+    /**
+     * Each run refreshes the elapsed time and, through updateProgress, schedules itself again 500
+     * ms later.
+     */
+    public final Runnable progressUpdater = new Runnable() {
+        @Override
+        public void run() {
+            startTimeText.setText(formatTime(mediaPlayer.getCurrentPosition()));
+            updateProgress();
+        }
+    };
+    public final MediaPlayer.OnCompletionListener completionListener = player -> handleCompletion();
+    /**
+     * Returning false means MediaPlayer also calls the completion listener after an error, so
+     * handleCompletion runs then too.
+     */
+    public final MediaPlayer.OnErrorListener errorListener = (player, what, extra) -> {
+        return false;
+    };
+    /**
+     * isSeeking is true only while a finger is on the bar, so the setProgress calls from
+     * updateProgress never cause a seek back to the current position. Progress is in milliseconds
+     * because onPrepared sets the max to the duration.
+     */
+    public final SeekBar.OnSeekBarChangeListener seekBarListener = new SeekBar.OnSeekBarChangeListener() {
+        @Override
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            if (isSeeking) {
+                mediaPlayer.seekTo(progress);
+                startTimeText.setText(formatTime(progress));
+                Log.println(Log.ASSERT, "OnSeekBarChangeListener", "onProgressChanged :" + formatTime(progress));
+            }
+        }
+
+        @Override
+        public void onStartTrackingTouch(SeekBar seekBar) {
+            isSeeking = true;
+        }
+
+        @Override
+        public void onStopTrackingTouch(SeekBar seekBar) {
+            isSeeking = false;
+        }
+    };
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_player);
+        // From M, the light status bar flag gives dark icons on the white status bar.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            getWindow().setStatusBarColor(getColor(R.color.white));
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            getWindow().setNavigationBarColor(getColor(R.color.card_color));
+        }
+        GoogleNativeAdView adView = findViewById(R.id.adView);
+
+        adView.init(PlayerActivity.this, AdConfigManager.getInstance().getNativeAdId(), 2);
+        adView.setAdsBackgroundcolor(R.color.white);
+        adView.loadAd();
+        preferences = new SettingsStore(this);
+        adManager = ((RingtoneApp) getApplicationContext()).getAdController();
+        initViews();
+        songs = new ArrayList<>();
+        // position picks the starting song in the loaded list; songCategory chooses the list, and
+        // whether songs are bundled (4 or below) or come from a file or baseUrl.
+        currentIndex = getIntent().getIntExtra("position", 0);
+        songCategory = getIntent().getIntExtra("songCategory", 1);
+        songLoader = new SongLoader(this);
+        // Called last, because the player setup uses the views, songLoader and the intent extras
+        // set above.
+        initPlayer();
+    }
+
+    public final void initViews() {
+        playButton = findViewById(R.id.ivPlay);
+        seekBar = findViewById(R.id.sbPlayer);
+        titleText = findViewById(R.id.tvTitle);
+        startTimeText = findViewById(R.id.tvStart);
+        endTimeText = findViewById(R.id.tvEnd);
+        thumbnail = findViewById(R.id.ivThumbnail);
+        defaultThumbLayout = findViewById(R.id.rlDefaultThumb);
+
+        findViewById(R.id.rlBack).setOnClickListener(this);
+        findViewById(R.id.ivNext).setOnClickListener(this);
+        findViewById(R.id.ivPrevious).setOnClickListener(this);
+        findViewById(R.id.btnPlay).setOnClickListener(this);
+        findViewById(R.id.relativeViewNotification).setOnClickListener(this);
+        findViewById(R.id.relativeViewAlaram).setOnClickListener(this);
+        findViewById(R.id.relativeViewRingtone).setOnClickListener(this);
+        findViewById(R.id.relativeViewContact).setOnClickListener(this);
+        findViewById(R.id.relativeViewShare).setOnClickListener(this);
+    }
+
+    public boolean hasContactPermissions() {
+        int readPermission = ContextColors.checkSelfPermission(this, Manifest.permission.READ_CONTACTS);
+        int writePermission = ContextColors.checkSelfPermission(this, Manifest.permission.WRITE_CONTACTS);
+        return readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public void requestContactPermissions() {
+        PermissionUtils.requestPermissions(this, new String[]{Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS}, 1);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        // Request code 1 matches requestContactPermissions. grantResults follows the requested
+        // order, read then write, and is empty when the request was cancelled, so nothing happens
+        // then.
+        if (requestCode == 1) {
+            boolean readPermissionAllow, writePermissionAllow;
+            if (grantResults.length > 0) {
+                readPermissionAllow = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                writePermissionAllow = grantResults[1] == PackageManager.PERMISSION_GRANTED;
+                if (readPermissionAllow && writePermissionAllow) {
+                    // The song details were stored in DeviceInfo before the request, because this
+                    // callback has no other access to them. 100 is the value the contact button
+                    // passes.
+                    new RingtoneSetupTask(DeviceInfo.songFileName, DeviceInfo.songTitle, DeviceInfo.baseUrl, 100, this);
+                } else {
+                    // When the system will no longer show its prompt, isDenied is stored so that
+                    // the next contact tap opens the settings dialog instead of asking again.
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_CONTACTS)
+                            || !PermissionUtils.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_CONTACTS)) {
+                        preferences.put("isDenied", true);
+                    }
+                }
+            }
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    public void showPermissionDialog() {
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setPositiveButton(getString(R.string.mGoToSettings), (dialog, which) -> openAppSettings(dialog, which));
+        builder.setNegativeButton(getString(R.string.mCancel), new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+            }
+        });
+        builder.setTitle("Permission Required");
+
+        builder.setMessage(Html.fromHtml(getString(R.string.mRequestSettings)));
+        builder.setCancelable(false);
+        AlertDialog alert = builder.create();
+        alert.show();
+    }
+
+    private void openAppSettings(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", getPackageName(), null));
+        startActivity(intent);
+    }
+
+    /**
+     * Runs on the io scheduler. "fail" for an empty list makes onNext skip creating the player.
+     */
+    private RxResult loadSongs(String s) throws Exception {
+
+        songs = songLoader.getSongs("" + songCategory);
+        if (songs.size() == 0) {
+            return RxSingle.just("fail");
+        }
+        return RxSingle.just("Success");
+    }
+
+    public void initPlayer() {
+        ProgressHelper.show(this);
+        // Songs load off the main thread, and the player and views are set up back on the main
+        // thread in onNext.
+        RxSingle.just("").flatMap(s -> loadSongs(s)).subscribeOn(SchedulerIo.io()).observeOn(SchedulerMain.mainThread()).subscribe(new RxObserver<Object>() {
+
+            @Override
+            public void onError(Throwable e) {
+
+            }
+
+            @Override
+            public void onNext(Object s) {
+                ProgressHelper.dismiss();
+                // Only "Success" creates the player. On "fail" the spinner closes and the screen
+                // stays without a player.
+                if (String.valueOf(s).equals("Success")) {
+                    mediaPlayer = new MediaPlayer();
+                    mediaPlayer.setOnCompletionListener(completionListener);
+                    mediaPlayer.setOnErrorListener(errorListener);
+                    seekBar.setOnSeekBarChangeListener(seekBarListener);
+                    currentUri = getRawSoundUri(PlayerActivity.this, songs.get(currentIndex).fileName);
+                    showTitle(songs.get(currentIndex).fileName);
+                    if (getSoundDuration(PlayerActivity.this, songs.get(currentIndex).fileName) == 0) {
+                        Toast.makeText(getApplicationContext(), "Audio File 0(Zero) length", Toast.LENGTH_SHORT).show();
+                    } else {
+                        startPlay(currentUri);
+                    }
+                }
+            }
+
+            @Override
+            public void onSubscribe(RxError rxError) {
+
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
+    }
+
+    /**
+     * repeatMode 1 restarts the same song, 2 moves to the next one and wraps at the end, and
+     * anything else rewinds and shows the play icon without starting.
+     */
+    public void handleCompletion() {
+        if (repeatMode == 1) {
+            Log.println(Log.ASSERT, "Repeat", "currently repeat one song");
+            mediaPlayer.seekTo(0);
+            mediaPlayer.start();
+        } else if (repeatMode == 2) {
+            Log.println(Log.ASSERT, "Repeat", "currently repeat all song");
+            playNext();
+        } else {
+            Log.println(Log.ASSERT, "Repeat", "currently no repeat " + songs.size() + ", " + currentIndex);
+            mediaPlayer.seekTo(0);
+            playButton.setImageResource(R.drawable.img_play);
+        }
+    }
+
+    /**
+     * Turns milliseconds into h:m:ss, m:ss or 0:ss. For example, 3725000 gives "1:2:05", 125000
+     * gives "2:05" and 9000 gives "0:09". Only the seconds get a leading zero.
+     */
+    public String formatTime(long formatedTime) {
+
+        long totalSec = formatedTime / 1000;
+        if (totalSec >= 60) {
+            int totalMin = (int) (totalSec / 60);
+            byte sec = (byte) (totalSec % 60);
+            if (totalMin >= 60) {
+                byte hr = (byte) (totalMin / 60);
+                byte min = (byte) (totalMin % 60);
+
+                return String.format(Locale.US, "%d:%d:" + getSecondsFormat(sec), hr, min, sec);
+            } else {
+                return String.format(Locale.US, "%d:" + getSecondsFormat(sec), totalMin, sec);
+            }
+        } else {
+            return String.format(Locale.US, "0:" + getSecondsFormat((byte) totalSec), totalSec);
+        }
+    }
+
+    /**
+     * Returns a format pattern rather than text. Values 0–9 get "0%d" so that seconds always show
+     * two digits.
+     */
+    public String getSecondsFormat(byte part) {
+        return part < 10 ? "0%d" : "%d";
+    }
+
+    public void requestAd() {
+        adManager.showAd(PlayerActivity.this, () -> {
+        });
+    }
+
+    public void showTitle(String title) {
+        titleText.setText(title);
+        titleText.setSelected(true);
+    }
+
+    /**
+     * Wraps from the last song back to index 0.
+     */
+    public void playNext() {
+        if (currentIndex < songs.size() - 1) {
+            currentIndex++;
+        } else {
+            currentIndex = 0;
+        }
+        startPlay(currentUri);
+    }
+
+    /**
+     * Wraps from index 0 to the last song.
+     */
+    public void playPrevious() {
+        if (currentIndex > 0) {
+            currentIndex--;
+        } else {
+            currentIndex = songs.size() - 1;
+        }
+        startPlay(currentUri);
+    }
+
+    /**
+     * Returns -1 when no raw resource matches the name or MediaPlayer fails. initPlayer refuses to
+     * play only on 0, so -1 still goes on to startPlay.
+     */
+    public int getSoundDuration(Context context, String soundName) {
+        // soundName must contain a dot; otherwise lastIndexOf gives -1 and substring throws.
+        // "bell_one.mp3" becomes the resource name "bell_one".
+        String formated = soundName.substring(0, soundName.lastIndexOf('.'));
+        int rawId = context.getResources().getIdentifier(formated, "raw", context.getPackageName());
+
+        if (rawId != 0) {
+            try {
+                MediaPlayer mp = MediaPlayer.create(context, rawId);
+                int duration = mp.getDuration();
+                mp.release();
+                return duration;
+            } catch (Exception e) {
+                e.printStackTrace();
+                return -1;
+            }
+        } else {
+            return -1; // raw resource not found
+        }
+    }
+
+    /**
+     * Builds an android.resource URI that keeps the file extension, or returns null when
+     * getIdentifier finds no raw resource (it returns 0).
+     */
+    public String getRawSoundUri(Context context, String soundName) {
+        String formated = soundName.substring(0, soundName.lastIndexOf('.'));
+        int rawId = context.getResources().getIdentifier(formated, "raw", context.getPackageName());
+        if (rawId != 0) {
+            return ContentResolver.SCHEME_ANDROID_RESOURCE + "://" +
+                    context.getPackageName() + "/raw/" + soundName;
+        } else {
+            return null;
+        }
+    }
+
+    public final void startPlay(String uri) {
+        // Categories above 4 first look for a local copy named after the song, in a folder named
+        // after the app under external storage. They stream from baseUrl only when that file is
+        // missing.
+        File sourceFile = new File(Environment.getExternalStorageDirectory() + File.separator +
+                getResources().getString(R.string.app_name), songs.get(currentIndex).fileName);
+        AssetFileDescriptor fd = null;
+        // categories above 4 are played from a downloaded file or streamed; the others are bundled raw resources
+        if (songCategory > 4) {
+            fd = null;
+        } else {
+            int resId = getResources().getIdentifier(songs.get(currentIndex).fileName.substring(0, songs.get(currentIndex).fileName.lastIndexOf('.')), "raw", getPackageName());
+            fd = getResources().openRawResourceFd(resId);
+        }
+        seekBar.setProgress(0);
+        // setDataSource is accepted only in the Idle state, so the player is stopped and reset
+        // before every new source.
+        mediaPlayer.stop();
+        mediaPlayer.reset();
+        try {
+            if (songCategory > 4) {
+                if (sourceFile.exists()) {
+                    try {
+                        mediaPlayer.setDataSource(sourceFile.getPath());
+                        mediaPlayer.prepare();
+                    } catch (Exception e) {
+                        Toast.makeText(this, getString(R.string.check_net), Toast.LENGTH_LONG).show();
+                    }
+                } else {
+                    if (DeviceInfo.isNetworkAvailable(this)) {
+                        mediaPlayer.setAudioAttributes(
+                                new AudioAttributes.Builder()
+                                        .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                                        .setUsage(AudioAttributes.USAGE_MEDIA)
+                                        .build()
+                        );
+
+                        try {
+                            // Spaces are the only characters encoded. For example, "my song.mp3"
+                            // becomes baseUrl + "my%20song.mp3".
+                            String encodedPath = (baseUrl + songs.get(currentIndex).fileName).replace(" ", "%20");
+                            mediaPlayer.setDataSource(encodedPath);
+                        } catch (Exception e) {
+                            Toast.makeText(this, getString(R.string.check_net), Toast.LENGTH_LONG).show();
+                        }
+                        // The spinner is dismissed in onPrepared, which a streamed source reaches
+                        // only after prepareAsync completes.
+                        ProgressHelper.show(this);
+                        mediaPlayer.prepareAsync();
+                    } else {
+                        Snackbar.make(getWindow().getDecorView().findViewById(android.R.id.content), getString(R.string.no_net), Snackbar.LENGTH_LONG).show();
+                    }
+                }
+            } else {
+                mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                mediaPlayer.prepare();
+            }
+            // Starting playback, setting the end time and the seek bar max, and showing the pause
+            // icon all happen here, for every kind of source.
+            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                public void onPrepared(MediaPlayer mp) {
+                    ProgressHelper.dismiss();
+                    mediaPlayer.start();
+                    endTimeText.setText(formatTime(mediaPlayer.getDuration()));
+                    seekBar.setMax(mediaPlayer.getDuration());
+                    playButton.setImageResource(R.drawable.img_pause);
+                    updateProgress();
+                    canResume = true;
+                    showTitle(songs.get(currentIndex).fileName);
+                    onPlaybackStarted();
+                }
+            });
+        } catch (
+                Exception ex) {
+            Log.d("oijuk", "startPlay: ex " + ex.getMessage());
+            ex.printStackTrace();
+        }
+    }
+
+    public final void onPlaybackStarted() {
+    }
+
+    public final void updateProgress() {
+        // Removing any pending run first keeps only one updater in the queue, even when play,
+        // resume and onPrepared all call this method.
+        handler.removeCallbacks(progressUpdater);
+        seekBar.setProgress(mediaPlayer.getCurrentPosition());
+        handler.postDelayed(progressUpdater, 500);
+    }
+
+    /**
+     * From Android M, changing system sounds needs the write-settings permission. Without it, the
+     * song details are stored in DeviceInfo and the system screen is opened with request code 3.
+     * onActivityResult then continues only if the permission was granted.
+     */
+    public void setAsSound(String songName, String songTitle, int soundType, Context context, int cn) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            boolean settingsCanWrite = ConnectionUtils.canWriteSettings(context);
+            if (!settingsCanWrite) {
+                AlertDialog.Builder alertDialog = new AlertDialog.Builder(context).setTitle(context.getString(R.string.sys_permission)).setMessage(context.getString(R.string.permission_msg));
+                alertDialog.setPositiveButton(context.getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        DeviceInfo.songFileName = songName;
+                        DeviceInfo.songTitle = songTitle;
+                        DeviceInfo.soundType = soundType;
+                        // baseUrl is passed only for categories above 4; bundled songs use null.
+                        if (songCategory > 4) {
+                            DeviceInfo.baseUrl = baseUrl;
+                        } else {
+                            DeviceInfo.baseUrl = null;
+                        }
+                        Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS);
+                        intent.setData(Uri.parse("package:" + context.getPackageName()));
+                        startActivityForResult(intent, 3);
+                    }
+                });
+                alertDialog.setNegativeButton(context.getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                    }
+                });
+                alertDialog.create().show();
+                return;
+            }
+        }
+        if (songCategory > 4) {
+            RingtoneSetupTask ringtoneSetupTask = new RingtoneSetupTask(songName, songTitle, baseUrl, soundType, context);
+        } else {
+            RingtoneSetupTask ringtoneSetupTask2 = new RingtoneSetupTask(songName, songTitle, null, soundType, context);
+        }
+    }
+
+    @SuppressLint("NewApi")
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Request code 1 returns a picked contact. Its ID and name are read, and CUSTOM_RINGTONE
+        // is set to DeviceInfo.ringtoneUri for that contact ID. -1 is RESULT_OK, and any failure
+        // is shown as a toast.
+        if (requestCode == 1) {
+            if (resultCode == -1) {
+                try {
+                    Uri contactUri = intent.getData();
+                    String[] projection = {ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME};
+
+                    Cursor cursor = getContentResolver().query(contactUri, projection, null, null, null);
+
+                    cursor.moveToFirst();
+                    String contactId = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.Contacts._ID));
+                    String name = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.Contacts.DISPLAY_NAME));
+                    cursor.close();
+
+                    ContentValues json = new ContentValues();
+                    json.put(ContactsContract.Contacts.CUSTOM_RINGTONE, DeviceInfo.ringtoneUri);
+
+                    getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, json, ContactsContract.Contacts._ID + " = " + contactId, null);
+                    new MessageDialog(this, 2)
+                            .setTitleText(getString(R.string.ringi_sucessful))
+                            .setContentText(DeviceInfo.songTitle + " " + getString(R.string.success_contact_ring) + " " + name + ".")
+                            .show();
+                } catch (Exception ex) {
+                    Toast.makeText(this, ex.getMessage(), Toast.LENGTH_LONG).show();
+                }
+            }
+        } else if (requestCode == 3 && ConnectionUtils.canWriteSettings(this)) {
+            RingtoneSetupTask ringtoneSetupTask = new RingtoneSetupTask(DeviceInfo.songFileName, DeviceInfo.songTitle, DeviceInfo.baseUrl, DeviceInfo.soundType, PlayerActivity.this);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The updater is removed before release, so it never calls getCurrentPosition on a
+        // released player.
+        handler.removeCallbacks(progressUpdater);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        playButton.setImageResource(R.drawable.img_play);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Does the same cleanup as onDestroy and then finishes.
+        handler.removeCallbacks(progressUpdater);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        playButton.setImageResource(R.drawable.img_play);
+        finish();
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.rlBack:
+                onBackPressed();
+                break;
+            case R.id.ivNext:
+                // Next and previous share one 500 ms debounce, so a tap on either blocks both for
+                // that time.
+                if (SystemClock.elapsedRealtime() - lastClickTime < 500) {
+                    return;
+                }
+                lastClickTime = SystemClock.elapsedRealtime();
+                // The track changes only when the interstitial closes, which makes the ad callback
+                // responsible for moving on.
+                adManager.showInterstitial(PlayerActivity.this, true, DeviceInfo.adPlacement, DeviceInfo.adFrequency, new AdController.AdCloseListener() {
+                    @Override
+                    public void onAdClosed() {
+                        playNext();
+                    }
+                });
+
+                break;
+            case R.id.ivPrevious:
+                if (SystemClock.elapsedRealtime() - lastClickTime < 500) {
+                    return;
+                }
+                lastClickTime = SystemClock.elapsedRealtime();
+                adManager.showInterstitial(PlayerActivity.this, true, DeviceInfo.adPlacement, DeviceInfo.adFrequency, new AdController.AdCloseListener() {
+                    @Override
+                    public void onAdClosed() {
+                        playPrevious();
+                    }
+                });
+
+                break;
+            case R.id.btnPlay:
+                if (mediaPlayer != null) {
+                    if (mediaPlayer.isPlaying()) {
+                        handler.removeCallbacks(progressUpdater);
+                        mediaPlayer.pause();
+                        playButton.setImageResource(R.drawable.img_play);
+                    } else {
+                        // A paused player resumes in place. Otherwise startPlay reloads the
+                        // current song from scratch.
+                        if (canResume) {
+                            mediaPlayer.start();
+                            playButton.setImageResource(R.drawable.img_pause);
+                            updateProgress();
+                        } else {
+                            startPlay("");
+                        }
+                    }
+                } else {
+                    Toast.makeText(getApplicationContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
+                }
+                break;
+            case R.id.relativeViewNotification:
+                if (mediaPlayer != null) {
+                    if (mediaPlayer.isPlaying()) {
+                        // Pauses through the play button's own handler, so the icon and the
+                        // updater stay in step with the player.
+                        playButton.performClick();
+                    }
+                    SongItem songItem = songs.get(currentIndex);
+                    // The notification button passes 2, the alarm button 4 and the ringtone button
+                    // 1 as soundType.
+                    setAsSound(songItem.fileName, songItem.title, 2, PlayerActivity.this, currentIndex - 1);
+                }
+                break;
+            case R.id.relativeViewAlaram:
+                if (mediaPlayer != null) {
+                    if (mediaPlayer.isPlaying()) {
+                        playButton.performClick();
+                    }
+                    SongItem songItem = songs.get(currentIndex);
+                    setAsSound(songItem.fileName, songItem.title, 4, PlayerActivity.this, currentIndex - 1);
+                }
+                break;
+            case R.id.relativeViewRingtone:
+                if (mediaPlayer != null) {
+                    if (mediaPlayer.isPlaying()) {
+                        playButton.performClick();
+                    }
+                    SongItem songItem = songs.get(currentIndex);
+                    setAsSound(songItem.fileName, songItem.title, 1, PlayerActivity.this, currentIndex - 1);
+                }
+                break;
+            case R.id.relativeViewContact:
+                if (mediaPlayer != null) {
+                    if (mediaPlayer.isPlaying()) {
+                        playButton.performClick();
+                    }
+                    SongItem songItem = songs.get(currentIndex);
+                    // Stored before the permission check, because onRequestPermissionsResult reads
+                    // these fields back.
+                    DeviceInfo.songFileName = songItem.fileName;
+                    DeviceInfo.songTitle = songItem.title;
+                    if (songCategory > 4) {
+                        DeviceInfo.baseUrl = baseUrl;
+                    } else {
+                        DeviceInfo.baseUrl = null;
+                    }
+                    if (hasContactPermissions()) {
+
+                        if (songCategory > 4) {
+                            RingtoneSetupTask ringtoneSetupTask = new RingtoneSetupTask(songItem.fileName, songItem.title, baseUrl, 100, PlayerActivity.this);
+                        } else {
+                            RingtoneSetupTask ringtoneSetupTask2 = new RingtoneSetupTask(songItem.fileName, songItem.title, null, 100, PlayerActivity.this);
+                        }
+                    } else {
+                        boolean denied = preferences.getBoolean("isDenied", false);
+                        // Once the user has refused for good, only the app settings screen can
+                        // grant the permission.
+                        if (denied) {
+                            showPermissionDialog();
+                        } else {
+                            requestContactPermissions();
+                        }
+                    }
+                }
+                break;
+            case R.id.relativeViewShare:
+                if (mediaPlayer != null) {
+                    if (mediaPlayer.isPlaying()) {
+                        playButton.performClick();
+                    }
+                    SongItem songItem = songs.get(currentIndex);
+                    if (songCategory > 4) {
+                        // Share passes 101 as soundType and otherwise works like the other sound
+                        // actions.
+                        RingtoneSetupTask ringtoneSetupTask = new RingtoneSetupTask(songItem.fileName, songItem.title, baseUrl, 101, PlayerActivity.this);
+                    } else {
+                        RingtoneSetupTask ringtoneSetupTask2 = new RingtoneSetupTask(songItem.fileName, songItem.title, null, 101, PlayerActivity.this);
+                    }
+                }
+                break;
+        }
+    }
+}

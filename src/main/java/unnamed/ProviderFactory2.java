@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ProviderFactory2 implements Provider 
+{
+    public ProviderFactory2() { }
+
+    /**
+     * Returns a new ServiceComponent on every call; nothing is cached.
+     */
+    @Override
+    public Object provide() 
+    {
+        return new ServiceComponent();
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ResourceIds22
+{
+    /**
+     * A compile-time constant, so callers inline it and must be recompiled if it changes.
+     */
+    public static final int id
+            = 2131886356;
+
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import iApp.Ringtone.R;
+import sollaTix.MainActivity;
+
+public class RingtoneListFragment extends Fragment {
+
+    public RingtoneAdapter adapter;
+    public RecyclerView recyclerView;
+    public RingtoneCatalog store;
+    public int pageIndex = 0;
+
+    @Override
+    public void H0() {
+        super.H0();
+        // stop playback when the fragment goes to the background
+        MainActivity.mediaPlayer.pause();
+    }
+
+    @Override
+    public void M0() {
+        super.M0();
+        adapter.checkedStates();
+        // The selection field is static, so this clears it for every instance.
+        RingtoneAdapter.selection = "";
+        Log.d("Log", pageIndex + "");
+    }
+
+    /**
+     * Loads the ringtones of the current page into a new adapter.
+     */
+    public final void initAdapter() {
+        MainActivity activity = (MainActivity) n();
+        store = new RingtoneCatalog(u());
+        RingtoneCatalog catalog = store;
+        // The category key is pageIndex in decimal; without an earlier advancePage it stays 0 and
+        // queries "0".
+        adapter = new RingtoneAdapter(activity, catalog.findByCategory(pageIndex + ""));
+    }
+
+    /**
+     * Sets the page shown by this fragment; pages are numbered from one.
+     */
+    public void advancePage(int index) {
+        // advancePage(0) sets pageIndex to 1, so the adapter later loads category "1".
+        pageIndex = index + 1;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.recycler_list_view, container, false);
+        RecyclerView view = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        // Vertical list, not reversed.
+        view.setLayoutManager(new LinearLayoutManager(u(), 1, false));
+        recyclerView = view;
+        // This must run before setAdapter below, which otherwise receives a null adapter.
+        initAdapter();
+        recyclerView.g(new DividerDecoration(Color.LTGRAY, 1.0F));
+        recyclerView.setAdapter(adapter);
+        return rootView;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class UnitProvider implements Provider
+{
+    public final ValueSource source;
+
+    /**
+     * The source must be a UnitConfigFactory or provide throws ClassCastException.
+     */
+    public UnitProvider (ValueSource source)
+    {
+        this.source = source;
+    }
+
+    /**
+     * Returns a new UnitComponent on every call.
+     */
+    @Override
+    public final Object provide ()
+    {
+        UnitConfig positionalUnit =
+                ((UnitConfigFactory) source).provide();
+
+        return new UnitComponent(positionalUnit);
+    }
+
+}
