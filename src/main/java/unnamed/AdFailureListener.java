@@ -2,13 +2,14 @@ package unnamed;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
+import com.ralrirex.googlead.NativeAdLoader;
 
 public final class AdFailureListener extends AdListener
 {
-    public final AdHost owner;
+    public final NativeAdLoader owner;
     public final String adUnitId;
 
-    public AdFailureListener (AdHost owner, String adUnitId)
+    public AdFailureListener (NativeAdLoader owner, String adUnitId)
     {
         this.owner = owner;
         this.adUnitId = adUnitId;
@@ -20,7 +21,7 @@ public final class AdFailureListener extends AdListener
     @Override
     public final void onAdFailedToLoad (LoadAdError loadAdError)
     {
-        AdHost.reportLoadFailure(owner, AdHost.describeError(loadAdError), adUnitId);
+        NativeAdLoader.reportLoadFailure(owner, NativeAdLoader.describeError(loadAdError), adUnitId);
     }
 
 }

@@ -22,15 +22,15 @@ public class RingtoneListFragment extends Fragment {
     public int pageIndex = 0;
 
     @Override
-    public void H0() {
-        super.H0();
+    public void onPause() {
+        super.onPause();
         // stop playback when the fragment goes to the background
         MainActivity.mediaPlayer.pause();
     }
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onResume() {
+        super.onResume();
         adapter.checkedStates();
         // The selection field is static, so this clears it for every instance.
         RingtoneAdapter.selection = "";
@@ -41,8 +41,8 @@ public class RingtoneListFragment extends Fragment {
      * Loads the ringtones of the current page into a new adapter.
      */
     public final void initAdapter() {
-        MainActivity activity = (MainActivity) n();
-        store = new RingtoneCatalog(u());
+        MainActivity activity = (MainActivity) getActivity();
+        store = new RingtoneCatalog(getContext());
         RingtoneCatalog catalog = store;
         // The category key is pageIndex in decimal; without an earlier advancePage it stays 0 and
         // queries "0".
@@ -62,11 +62,11 @@ public class RingtoneListFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.recycler_list_view, container, false);
         RecyclerView view = (RecyclerView) rootView.findViewById(R.id.recyclerView);
         // Vertical list, not reversed.
-        view.setLayoutManager(new LinearLayoutManager(u(), 1, false));
+        view.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         recyclerView = view;
         // This must run before setAdapter below, which otherwise receives a null adapter.
         initAdapter();
-        recyclerView.g(new DividerDecoration(Color.LTGRAY, 1.0F));
+        recyclerView.addItemDecoration(new DividerDecoration(Color.LTGRAY, 1.0F));
         recyclerView.setAdapter(adapter);
         return rootView;
     }

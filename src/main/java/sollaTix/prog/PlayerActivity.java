@@ -1,26 +1,16 @@
 package sollaTix.prog;
 
-import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Context;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.res.AssetFileDescriptor;
-import android.database.Cursor;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.SystemClock;
-import android.provider.ContactsContract;
-import android.provider.Settings;
-import android.text.Html;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,9 +18,6 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
-
-import androidx.annotation.NonNull;
-import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.ralrirex.googlead.GoogleNativeAdView;
@@ -43,25 +30,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.SchedulerIo;
-import unnamed.ContextColors;
-import unnamed.SchedulerMain;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.ProgressHelper;
-import unnamed.MessageDialog;
-import unnamed.RxSingle;
-import unnamed.RxResult;
-import unnamed.RxObserver;
 import unnamed.BaseActivity;
 import unnamed.DeviceInfo;
 import unnamed.AdController;
-import unnamed.PermissionUtils;
-import unnamed.SettingsStore;
 import unnamed.AdConfigManager;
-import unnamed.RingtoneSetupTask;
 import unnamed.SongItem;
-import unnamed.ConnectionUtils;
 import unnamed.SongLoader;
-import unnamed.RxError;
 
 /**
  * Plays the songs of one category and offers to set the current one as a sound, set it for a
@@ -78,11 +59,9 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
     public ImageView thumbnail;
     public RelativeLayout defaultThumbLayout;
     public boolean canResume = true, loading = false, isSeeking = false;
-    public int currentIndex = 0, repeatMode = 0, songCategory = 1;
+    public int currentIndex = 0, repeatMode = 0;
     public String currentUri;
-    public String baseUrl;
     public SongLoader songLoader;
-    public SettingsStore preferences;
     public final Handler handler = new Handler();
     public long lastClickTime = 0;
     /**
@@ -146,7 +125,6 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
         adView.init(PlayerActivity.this, AdConfigManager.getInstance().getNativeAdId(), 2);
         adView.setAdsBackgroundcolor(R.color.white);
         adView.loadAd();
-        preferences = new SettingsStore(this);
         adManager = ((RingtoneApp) getApplicationContext()).getAdController();
         initViews();
         songs = new ArrayList<>();
@@ -180,87 +158,23 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
         findViewById(R.id.relativeViewShare).setOnClickListener(this);
     }
 
-    public boolean hasContactPermissions() {
-        int readPermission = ContextColors.checkSelfPermission(this, Manifest.permission.READ_CONTACTS);
-        int writePermission = ContextColors.checkSelfPermission(this, Manifest.permission.WRITE_CONTACTS);
-        return readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED;
-    }
-
-    public void requestContactPermissions() {
-        PermissionUtils.requestPermissions(this, new String[]{Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS}, 1);
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // Request code 1 matches requestContactPermissions. grantResults follows the requested
-        // order, read then write, and is empty when the request was cancelled, so nothing happens
-        // then.
-        if (requestCode == 1) {
-            boolean readPermissionAllow, writePermissionAllow;
-            if (grantResults.length > 0) {
-                readPermissionAllow = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                writePermissionAllow = grantResults[1] == PackageManager.PERMISSION_GRANTED;
-                if (readPermissionAllow && writePermissionAllow) {
-                    // The song details were stored in DeviceInfo before the request, because this
-                    // callback has no other access to them. 100 is the value the contact button
-                    // passes.
-                    new RingtoneSetupTask(DeviceInfo.songFileName, DeviceInfo.songTitle, DeviceInfo.baseUrl, 100, this);
-                } else {
-                    // When the system will no longer show its prompt, isDenied is stored so that
-                    // the next contact tap opens the settings dialog instead of asking again.
-                    if (!PermissionUtils.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_CONTACTS)
-                            || !PermissionUtils.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_CONTACTS)) {
-                        preferences.put("isDenied", true);
-                    }
-                }
-            }
-        } else {
-            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        }
-    }
-
-    public void showPermissionDialog() {
-
-        AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setPositiveButton(getString(R.string.mGoToSettings), (dialog, which) -> openAppSettings(dialog, which));
-        builder.setNegativeButton(getString(R.string.mCancel), new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.dismiss();
-            }
-        });
-        builder.setTitle("Permission Required");
-
-        builder.setMessage(Html.fromHtml(getString(R.string.mRequestSettings)));
-        builder.setCancelable(false);
-        AlertDialog alert = builder.create();
-        alert.show();
-    }
-
-    private void openAppSettings(DialogInterface dialog, int which) {
-        dialog.dismiss();
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.fromParts("package", getPackageName(), null));
-        startActivity(intent);
-    }
-
     /**
      * Runs on the io scheduler. "fail" for an empty list makes onNext skip creating the player.
      */
-    private RxResult loadSongs(String s) throws Exception {
+    private ObservableSource<String> loadSongs(String s) throws Exception {
 
         songs = songLoader.getSongs("" + songCategory);
         if (songs.size() == 0) {
-            return RxSingle.just("fail");
+            return Observable.just("fail");
         }
-        return RxSingle.just("Success");
+        return Observable.just("Success");
     }
 
     public void initPlayer() {
         ProgressHelper.show(this);
         // Songs load off the main thread, and the player and views are set up back on the main
         // thread in onNext.
-        RxSingle.just("").flatMap(s -> loadSongs(s)).subscribeOn(SchedulerIo.io()).observeOn(SchedulerMain.mainThread()).subscribe(new RxObserver<Object>() {
+        Observable.just("").flatMap(s -> loadSongs(s)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Object>() {
 
             @Override
             public void onError(Throwable e) {
@@ -288,7 +202,7 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
             }
 
             @Override
-            public void onSubscribe(RxError rxError) {
+            public void onSubscribe(Disposable disposable) {
 
             }
 
@@ -513,84 +427,6 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
         handler.postDelayed(progressUpdater, 500);
     }
 
-    /**
-     * From Android M, changing system sounds needs the write-settings permission. Without it, the
-     * song details are stored in DeviceInfo and the system screen is opened with request code 3.
-     * onActivityResult then continues only if the permission was granted.
-     */
-    public void setAsSound(String songName, String songTitle, int soundType, Context context, int cn) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean settingsCanWrite = ConnectionUtils.canWriteSettings(context);
-            if (!settingsCanWrite) {
-                AlertDialog.Builder alertDialog = new AlertDialog.Builder(context).setTitle(context.getString(R.string.sys_permission)).setMessage(context.getString(R.string.permission_msg));
-                alertDialog.setPositiveButton(context.getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int which) {
-                        DeviceInfo.songFileName = songName;
-                        DeviceInfo.songTitle = songTitle;
-                        DeviceInfo.soundType = soundType;
-                        // baseUrl is passed only for categories above 4; bundled songs use null.
-                        if (songCategory > 4) {
-                            DeviceInfo.baseUrl = baseUrl;
-                        } else {
-                            DeviceInfo.baseUrl = null;
-                        }
-                        Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS);
-                        intent.setData(Uri.parse("package:" + context.getPackageName()));
-                        startActivityForResult(intent, 3);
-                    }
-                });
-                alertDialog.setNegativeButton(context.getResources().getString(R.string.cancel), new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int which) {
-                    }
-                });
-                alertDialog.create().show();
-                return;
-            }
-        }
-        if (songCategory > 4) {
-            RingtoneSetupTask ringtoneSetupTask = new RingtoneSetupTask(songName, songTitle, baseUrl, soundType, context);
-        } else {
-            RingtoneSetupTask ringtoneSetupTask2 = new RingtoneSetupTask(songName, songTitle, null, soundType, context);
-        }
-    }
-
-    @SuppressLint("NewApi")
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        super.onActivityResult(requestCode, resultCode, intent);
-        // Request code 1 returns a picked contact. Its ID and name are read, and CUSTOM_RINGTONE
-        // is set to DeviceInfo.ringtoneUri for that contact ID. -1 is RESULT_OK, and any failure
-        // is shown as a toast.
-        if (requestCode == 1) {
-            if (resultCode == -1) {
-                try {
-                    Uri contactUri = intent.getData();
-                    String[] projection = {ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME};
-
-                    Cursor cursor = getContentResolver().query(contactUri, projection, null, null, null);
-
-                    cursor.moveToFirst();
-                    String contactId = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.Contacts._ID));
-                    String name = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.Contacts.DISPLAY_NAME));
-                    cursor.close();
-
-                    ContentValues json = new ContentValues();
-                    json.put(ContactsContract.Contacts.CUSTOM_RINGTONE, DeviceInfo.ringtoneUri);
-
-                    getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, json, ContactsContract.Contacts._ID + " = " + contactId, null);
-                    new MessageDialog(this, 2)
-                            .setTitleText(getString(R.string.ringi_sucessful))
-                            .setContentText(DeviceInfo.songTitle + " " + getString(R.string.success_contact_ring) + " " + name + ".")
-                            .show();
-                } catch (Exception ex) {
-                    Toast.makeText(this, ex.getMessage(), Toast.LENGTH_LONG).show();
-                }
-            }
-        } else if (requestCode == 3 && ConnectionUtils.canWriteSettings(this)) {
-            RingtoneSetupTask ringtoneSetupTask = new RingtoneSetupTask(DeviceInfo.songFileName, DeviceInfo.songTitle, DeviceInfo.baseUrl, DeviceInfo.soundType, PlayerActivity.this);
-        }
-    }
-
     @Override
     public void onDestroy() {
         super.onDestroy();
@@ -709,32 +545,7 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
                         playButton.performClick();
                     }
                     SongItem songItem = songs.get(currentIndex);
-                    // Stored before the permission check, because onRequestPermissionsResult reads
-                    // these fields back.
-                    DeviceInfo.songFileName = songItem.fileName;
-                    DeviceInfo.songTitle = songItem.title;
-                    if (songCategory > 4) {
-                        DeviceInfo.baseUrl = baseUrl;
-                    } else {
-                        DeviceInfo.baseUrl = null;
-                    }
-                    if (hasContactPermissions()) {
-
-                        if (songCategory > 4) {
-                            RingtoneSetupTask ringtoneSetupTask = new RingtoneSetupTask(songItem.fileName, songItem.title, baseUrl, 100, PlayerActivity.this);
-                        } else {
-                            RingtoneSetupTask ringtoneSetupTask2 = new RingtoneSetupTask(songItem.fileName, songItem.title, null, 100, PlayerActivity.this);
-                        }
-                    } else {
-                        boolean denied = preferences.getBoolean("isDenied", false);
-                        // Once the user has refused for good, only the app settings screen can
-                        // grant the permission.
-                        if (denied) {
-                            showPermissionDialog();
-                        } else {
-                            requestContactPermissions();
-                        }
-                    }
+                    setContactRingtone(songItem);
                 }
                 break;
             case R.id.relativeViewShare:
@@ -743,13 +554,7 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
                         playButton.performClick();
                     }
                     SongItem songItem = songs.get(currentIndex);
-                    if (songCategory > 4) {
-                        // Share passes 101 as soundType and otherwise works like the other sound
-                        // actions.
-                        RingtoneSetupTask ringtoneSetupTask = new RingtoneSetupTask(songItem.fileName, songItem.title, baseUrl, 101, PlayerActivity.this);
-                    } else {
-                        RingtoneSetupTask ringtoneSetupTask2 = new RingtoneSetupTask(songItem.fileName, songItem.title, null, 101, PlayerActivity.this);
-                    }
+                    shareSong(songItem);
                 }
                 break;
         }
