@@ -151,6 +151,8 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
         findViewById(R.id.ivNext).setOnClickListener(this);
         findViewById(R.id.ivPrevious).setOnClickListener(this);
         findViewById(R.id.btnPlay).setOnClickListener(this);
+        // The sound buttons pause through playButton.performClick(), so the icon passes its clicks on.
+        playButton.setOnClickListener(v -> onClick(findViewById(R.id.btnPlay)));
         findViewById(R.id.relativeViewNotification).setOnClickListener(this);
         findViewById(R.id.relativeViewAlaram).setOnClickListener(this);
         findViewById(R.id.relativeViewRingtone).setOnClickListener(this);
