@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -38,12 +39,12 @@ public class Phone {
     public static Table contacts;
 
     /**
-     * Runs the main looper until the condition holds, while background work (Rx io threads, a
-     * download) goes on; fails after five seconds.
+     * Runs the main looper, 10 ms at a time so that frames come too, until the condition holds,
+     * while background work (Rx io threads, a download) goes on; fails after five seconds.
      */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
-            shadowOf(getMainLooper()).idle();
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.getAsBoolean()) {
                 return;
             }
