@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -28,6 +29,9 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+
+import com.ralrirex.googlead.GoogleConstants;
+import com.ralrirex.googlead.GoogleNativeAdView;
 
 import iApp.Ringtone.R;
 import sollaTix.Phone;
@@ -117,6 +121,8 @@ public class PlayerActivityTest {
         pause(10);
         assertEquals(0, activity.currentIndex);
         assertTrue(activity.mediaPlayer.isPlaying());
+        // Three tries at start, and one more when the interstitial's turn came with none ready.
+        assertEquals(4, activity.adManager.interstitialLoader.numAttempts);
     }
 
     @Test
@@ -198,11 +204,12 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void nativeAdSlotStaysEmptyWhenNoAdFills() throws Exception {
+    public void nativeAdSlotAsksForAnAdAndStaysEmptyWhenNoneFills() throws Exception {
         PlayerActivity activity = open(1, 0);
-        pause(10);
-        View slot = activity.findViewById(R.id.adView);
+        GoogleNativeAdView slot = activity.findViewById(R.id.adView);
         assertEquals(View.GONE, slot.getVisibility());
+        assertEquals(GoogleConstants.eConst.DEFAULT, slot.adLoader.state);
+        assertTrue(ShadowLog.getLogsForTag("adload").stream().anyMatch(log -> log.msg.endsWith("failed: 3 No fill.")));
         assertTrue(activity.mediaPlayer.isPlaying());
     }
 }
