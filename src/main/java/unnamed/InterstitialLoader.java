@@ -76,7 +76,7 @@ public class InterstitialLoader {
 
     /**
      * Loads one ad unless one is held or loading; a failed load is tried again while the attempts
-     * stay under AdSettings.maxAttempts.
+     * in a row stay under AdSettings.maxAttempts.
      */
     public void loadInterstitial() {
         if (isLoading || isAdReady()) {
@@ -88,6 +88,7 @@ public class InterstitialLoader {
             public void onAdLoaded(InterstitialAd ad) {
                 storeAd(InterstitialLoader.this, ad);
                 setLoading(InterstitialLoader.this, false);
+                numAttempts = 0;
             }
 
             @Override
