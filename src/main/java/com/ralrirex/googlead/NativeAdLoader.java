@@ -213,7 +213,7 @@ public class NativeAdLoader {
                 }
 
                 case 895134807: {
-                    // This is a public field. Nothing in this class sets it back from LOADING.
+                    // This is a public field. The result of loadAd2 sets it to LOADED, or back to DEFAULT.
                     state = GoogleConstants.eConst.LOADING;
                     decoded = "\u06e7\u06e8\u06e7\u06d8\u06dc\u06d9\u06e8\u06dc\u06e2\u06e1\u06d8\u06ec\u06eb\u06df\u06d9\u06e4\u06e4\u06d9\u06e6\u06db\u06e8\u06d9\u06d6\u06d8\u06e4\u06dc\u06dc\u06d8\u06ec\u06e1\u06d9\u06d7\u06dc\u06e2\u06e0\u06d8\u06e6\u06e0\u06e7\u06e6\u06d8\u06dc\u06eb\u06da\u06e1\u06e4\u06e4\u06e4\u06e6\u06e6\u06d8";
                     continue;
