@@ -145,17 +145,11 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             ChildHolder child = (ChildHolder) holder;
             child.data = item;
             child.title.setText(item.title);
-            child.notificationLayout.setOnClickListener(v -> setAsSound(item, RingtoneManager.TYPE_NOTIFICATION));
-            child.alarmLayout.setOnClickListener(v -> setAsSound(item, RingtoneManager.TYPE_ALARM));
-            child.ringtoneLayout.setOnClickListener(v -> setAsSound(item, RingtoneManager.TYPE_RINGTONE));
-            child.contactLayout.setOnClickListener(v -> {
-                activity.songCategory = item.category;
-                activity.setContactRingtone(item);
-            });
-            child.shareLayout.setOnClickListener(v -> {
-                activity.songCategory = item.category;
-                activity.shareSong(item);
-            });
+            child.notificationLayout.setOnClickListener(v -> forSong(item).setAsSound(item.fileName, item.title, RingtoneManager.TYPE_NOTIFICATION, activity, position));
+            child.alarmLayout.setOnClickListener(v -> forSong(item).setAsSound(item.fileName, item.title, RingtoneManager.TYPE_ALARM, activity, position));
+            child.ringtoneLayout.setOnClickListener(v -> forSong(item).setAsSound(item.fileName, item.title, RingtoneManager.TYPE_RINGTONE, activity, position));
+            child.contactLayout.setOnClickListener(v -> forSong(item).setContactRingtone(item));
+            child.shareLayout.setOnClickListener(v -> forSong(item).shareSong(item));
             return;
         }
         HeaderViewHolder header = (HeaderViewHolder) holder;
@@ -180,11 +174,12 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * The same action as the player screen's button of that id, for this row's song.
+     * The activity whose sound actions, the player screen's buttons with the same ids, then act on
+     * this row's song: its category tells a bundled song from an online one.
      */
-    public void setAsSound(RingtoneItem item, int soundType) {
+    public MainActivity forSong(RingtoneItem item) {
         activity.songCategory = item.category;
-        activity.setAsSound(item.fileName, item.title, soundType, activity, items.indexOf(item));
+        return activity;
     }
 
     /**
