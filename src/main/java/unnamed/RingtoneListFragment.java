@@ -58,7 +58,17 @@ public class RingtoneListFragment extends Fragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("pageIndex", pageIndex);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            // A page that the FragmentManager restores (after turning, or after the app was stopped) gets no advancePage.
+            pageIndex = savedInstanceState.getInt("pageIndex");
+        }
         View rootView = inflater.inflate(R.layout.recycler_list_view, container, false);
         RecyclerView view = (RecyclerView) rootView.findViewById(R.id.recyclerView);
         // Vertical list, not reversed.

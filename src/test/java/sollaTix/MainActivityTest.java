@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.view.View;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -37,6 +39,7 @@ import unnamed.RingtoneListFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    public ActivityController<MainActivity> controller;
     public MainActivity activity;
 
     @Before
@@ -45,7 +48,8 @@ public class MainActivityTest {
         // Frames come only as the clock moves, so the equalizer's endless animation does not run
         // the clock on to the end of the preview at every idle.
         ShadowChoreographer.setPaused(true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         frames();
     }
 
@@ -156,5 +160,23 @@ public class MainActivityTest {
         adapter.resetFilter();
         assertEquals(2, adapter.getItemCount());
     }
-}
 
+    @Test
+    public void afterTurningThePhoneEachPageListsItsOwnSongsAgain() {
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        activity = controller.configurationChange(landscape).visible().get();
+        frames();
+        assertEquals("Classic Bell", title(0));
+        assertEquals("Old Phone", title(1));
+        assertEquals("Short Beep", page(2).adapter.items.get(0).title);
+        row(0).findViewById(R.id.btn_play).performClick();
+        frames();
+        assertTrue(MainActivity.mediaPlayer.isPlaying());
+        row(0).findViewById(R.id.moreImg).performClick();
+        frames();
+        assertEquals(3, page(1).adapter.getItemCount());
+        row(2).findViewById(R.id.relativeFull).performClick();
+        assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("position", -1));
+    }
+}
