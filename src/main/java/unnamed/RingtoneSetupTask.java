@@ -57,15 +57,18 @@ public class RingtoneSetupTask {
         File folder = new File(Environment.getExternalStorageDirectory(), context.getString(R.string.app_name));
         folder.mkdirs();
         File file = new File(folder, fileName);
-        try (InputStream in = openSound(); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
+        // A download that fails to open leaves a copy saved earlier as it was.
+        try (InputStream in = openSound()) {
+            try (OutputStream out = new FileOutputStream(file)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            } catch (IOException e) {
+                // A broken download must not pass for the local copy that the player looks for.
+                file.delete();
+                throw e;
             }
-        } catch (IOException e) {
-            // A broken download must not pass for the local copy that the player looks for.
-            file.delete();
-            throw e;
         }
         return file;
     }

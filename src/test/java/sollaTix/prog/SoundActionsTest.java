@@ -159,12 +159,24 @@ public class SoundActionsTest {
     }
 
     @Test
-    public void failedDownloadSaysSoAndSetsNothing() throws Exception {
+    public void failedDownloadSaysSoSetsNothingAndKeepsTheSavedCopy() throws Exception {
         PlayerActivity activity = PlayerActivityTest.open(5, 1);
         tap(activity, R.id.relativeViewRingtone);
         assertEquals(activity.getString(R.string.check_net), ShadowToast.getTextOfLatestToast());
         assertNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE));
         assertTrue(Phone.media.tables.isEmpty());
+
+        tap(PlayerActivityTest.open(5, 0), R.id.relativeViewRingtone);
+        Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE);
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("url", "http://localhost:" + server.getAddress().getPort() + "/gone/").apply();
+        ShadowToast.reset();
+        activity = PlayerActivityTest.open(5, 0);
+        tap(activity, R.id.relativeViewShare);
+        assertEquals(activity.getString(R.string.check_net), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(ringtone, RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE));
+        assertArrayEquals(ONLINE_SONG, Files.readAllBytes(file(ringtone).toPath()));
     }
 
     @Test
