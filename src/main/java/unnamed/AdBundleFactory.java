@@ -53,7 +53,7 @@ public final class AdBundleFactory implements Provider {
     }
 
     @Override
-    public final Object createBundle() {
+    public final Object get() {
         String n = "\u06ec\u06dc\u06e1\u06d8\u06e4\u06da\u06d6\u06df\u06e4\u06d9\u06e6\u06d9\u06e6\u06d8\u06e4\u06e0\u06dc\u06d8\u06e0\u06eb\u06d7\u06e4\u06e6\u06e7\u06df\u06d6\u06e8\u06e8\u06e6\u06e4\u06ec\u06e1\u06e6\u06d6\u06d6\u06eb\u06dc\u06e4\u06d6\u06d8\u06e1\u06d9\u06e2\u06dc\u06db\u06e2\u06df\u06dc\u06d6\u06d7\u06e7\u06e5\u06d8\u06e6\u06dc\u06e8\u06d7\u06d9\u06e6\u06d8\u06e4\u06e8\u06e1\u06e5\u06df\u06eb\u06eb\u06e8\u06e1\u06d8";
         while (true) {
             // Same dispatch as buildBundle: it returns only on the case that delegates to

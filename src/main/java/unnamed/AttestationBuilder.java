@@ -62,7 +62,7 @@ public final class AttestationBuilder extends jw implements AdRequestSpec {
                 case -1681683309:
                     // g is cast to xt the same way as in setPayload, with the same
                     // ClassCastException if it holds another type.
-                    xt.R((xt) this.g, 0);
+                    xt.R((xt) this.g, i);
                     str = "\u06dc\u06dc\u06e6\u06d8\u06d9\u06e4\u06dc\u06e7\u06dc\u06d8\u06d7\u06da\u06e0\u06d8\u06e0\u06e2\u06e1\u06db\u06d6\u06ec\u06db\u06e1\u06df\u06d6\u06eb\u06da\u06d7\u06da\u06dc\u06d9\u06df\u06d7\u06e2\u06dc\u06df\u06db\u06da\u06d8\u06df\u06d9\u06e1\u06ec\u06e2\u06d9\u06d6\u06d8\u06df\u06e4\u06e4\u06df\u06ec\u06e0\u06eb\u06e2\u06d6\u06e8\u06e5\u06dc\u06d8\u06e0\u06d7\u06db\u06e7\u06eb\u06e4";
                     break;
                 case -555330288:

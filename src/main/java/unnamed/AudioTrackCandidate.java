@@ -58,9 +58,9 @@ public final class AudioTrackCandidate extends TrackCandidate implements Compara
         this.roleScore = lang;
         this.languageScore = langScore;
         int score = this.format.roleFlags;
-        this.channelScore = Integer.bitCount(0);
+        this.channelScore = score != 0 && score == params.preferredRoleFlags ? Integer.MAX_VALUE : Integer.bitCount(score & params.preferredRoleFlags);
         int formatRole = this.format.roleFlags;
-        this.hasRoleMatch = true;
+        this.hasRoleMatch = formatRole == 0 || (formatRole & 1) != 0;
         this.isDefaultRole = 1 == (this.format.selectionFlags & 1);
         this.bitrate = this.format.channelCount;
         this.sampleRate = this.format.sampleRate;
@@ -136,15 +136,16 @@ public final class AudioTrackCandidate extends TrackCandidate implements Compara
         AudioTrackCandidate o = (AudioTrackCandidate) other;
         boolean mixedMimeTypes = this.params.allowMixedMimeTypes;
         boolean mixedSampleRates = this.params.allowMixedSampleRates;
-        // Requires channel counts and sample rates that are not -1 and are equal, equal non-null
-        // MIME types, and matching spatial and forced flags. other must be an AudioTrackCandidate
-        // or the cast throws.
+        // Requires channel counts that are not -1 and are equal, equal non-null MIME types unless
+        // mixed MIME types are allowed, sample rates that are not -1 and are equal unless mixed
+        // sample rates are allowed, and matching spatial and forced flags. other must be an
+        // AudioTrackCandidate or the cast throws.
         return format.channelCount != -1
                 && format.channelCount == o.format.channelCount
-                && format.mimeType != null
-                && TextUtils.equals(format.mimeType, o.format.mimeType)
-                && format.sampleRate != -1
-                && format.sampleRate == o.format.sampleRate
+                && (mixedMimeTypes || (format.mimeType != null
+                && TextUtils.equals(format.mimeType, o.format.mimeType)))
+                && (mixedSampleRates || (format.sampleRate != -1
+                && format.sampleRate == o.format.sampleRate))
                 && isSpatial == o.isSpatial
                 && isForced == o.isForced;
     }
@@ -170,7 +171,7 @@ public final class AudioTrackCandidate extends TrackCandidate implements Compara
                 .compareInts(languageMatchScore, other.languageMatchScore)
                 .compareBooleans(exceedsBitrate, other.exceedsBitrate)
                 .compare(selectionIndex, other.selectionIndex, SortOrder.natural().reverse())
-                .compare(channelCount, other.channelCount, com.google.android.gms.internal.ads.c00.n())
+                .compare(channelCount, other.channelCount, forceLowestBitrate ? com.google.android.gms.internal.ads.c00.m().reverse() : com.google.android.gms.internal.ads.c00.n())
                 .compareBooleans(isSpatial, other.isSpatial)
                 .compareBooleans(isForced, other.isForced)
                 .compare(bitrate, other.bitrate, langCompare)

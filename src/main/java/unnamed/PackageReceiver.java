@@ -3,6 +3,7 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 
 public final class PackageReceiver extends BroadcastReceiver {
@@ -13,6 +14,9 @@ public final class PackageReceiver extends BroadcastReceiver {
 
     public final void register(final Context context) {
         this.context = context;
+        IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        filter.addDataScheme("package");
+        context.registerReceiver(this, filter);
     }
 
     public final void unregister() {

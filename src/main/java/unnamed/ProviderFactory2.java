@@ -8,7 +8,7 @@ public final class ProviderFactory2 implements Provider
      * Returns a new ServiceComponent on every call; nothing is cached.
      */
     @Override
-    public Object provide() 
+    public Object get() 
     {
         return new ServiceComponent();
     }

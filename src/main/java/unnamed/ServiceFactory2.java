@@ -27,9 +27,9 @@ public final class ServiceFactory2 implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Each call builds a new ml and asks every provider afresh. A provider result of another
         // type throws ClassCastException here, and configProvider itself must be a ConfigFactory.
-        return new com.google.android.gms.internal.ads.ml((Context) contextProvider.create(), (Executor) executorProvider.create(), (RequestComponent) requestProvider.create(), ((ConfigFactory)configProvider).create(), (StorageComponent) storageProvider.create(), new ClockComponent(), (NetworkComponent) networkProvider.create());
+        return new com.google.android.gms.internal.ads.ml((Context) contextProvider.create(), (Executor) executorProvider.create(), (RequestComponent) requestProvider.create(), ((ConfigFactory)configProvider).create(), (StorageComponent) storageProvider.create(), (ClockComponent) clockProvider.create(), (NetworkComponent) networkProvider.create());
     }
 }

@@ -23,7 +23,7 @@ public final class ServiceProvider implements Provider
      * reporter are fetched fresh from their sources every time.
      */
     @Override
-    public Object provide() 
+    public Object get() 
     {
         Context context
                 = ((ContextSource) this.contextSource).getContext();

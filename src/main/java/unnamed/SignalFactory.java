@@ -8,7 +8,7 @@ public final class SignalFactory implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Each call builds a new SignalSource from the shared ConfigDefaults.config after a null
         // check.
         ConfigHolder3 config = ConfigDefaults.config;

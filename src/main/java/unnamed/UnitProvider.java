@@ -5,7 +5,7 @@ public final class UnitProvider implements Provider
     public final ValueSource source;
 
     /**
-     * The source must be a UnitConfigFactory or provide throws ClassCastException.
+     * The source must be a UnitConfigFactory or get throws ClassCastException.
      */
     public UnitProvider (ValueSource source)
     {
@@ -16,7 +16,7 @@ public final class UnitProvider implements Provider
      * Returns a new UnitComponent on every call.
      */
     @Override
-    public final Object provide ()
+    public final Object get ()
     {
         UnitConfig positionalUnit =
                 ((UnitConfigFactory) source).provide();

@@ -180,7 +180,7 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public void onError(Throwable e) {
-
+                ProgressHelper.dismiss();
             }
 
             @Override
@@ -383,6 +383,7 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
                             mediaPlayer.setDataSource(encodedPath);
                         } catch (Exception e) {
                             Toast.makeText(this, getString(R.string.check_net), Toast.LENGTH_LONG).show();
+                            return;
                         }
                         // The spinner is dismissed in onPrepared, which a streamed source reaches
                         // only after prepareAsync completes.
@@ -394,6 +395,7 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
                 }
             } else {
                 mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                fd.close();
                 mediaPlayer.prepare();
             }
             // Starting playback, setting the end time and the seek bar max, and showing the pause
@@ -462,7 +464,7 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
             case R.id.ivNext:
                 // Next and previous share one 500 ms debounce, so a tap on either blocks both for
                 // that time.
-                if (SystemClock.elapsedRealtime() - lastClickTime < 500) {
+                if (mediaPlayer == null || SystemClock.elapsedRealtime() - lastClickTime < 500) {
                     return;
                 }
                 lastClickTime = SystemClock.elapsedRealtime();
@@ -477,7 +479,7 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
 
                 break;
             case R.id.ivPrevious:
-                if (SystemClock.elapsedRealtime() - lastClickTime < 500) {
+                if (mediaPlayer == null || SystemClock.elapsedRealtime() - lastClickTime < 500) {
                     return;
                 }
                 lastClickTime = SystemClock.elapsedRealtime();

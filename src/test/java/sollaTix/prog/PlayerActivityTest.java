@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -166,6 +167,14 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void streamAddressThatFailsSaysSoAndClosesTheSpinner() throws Exception {
+        ShadowMediaPlayer.addException(DataSource.toDataSource("http://localhost:9/songs/ocean%20wave.wav"), new IOException("bad address"));
+        PlayerActivity activity = open(5, 0);
+        assertEquals(activity.getString(R.string.check_net), ShadowToast.getTextOfLatestToast());
+        assertNull(ProgressHelper.dialog);
+    }
+
+    @Test
     public void onlineSongWithoutNetworkShowsNoNet() throws Exception {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
@@ -184,6 +193,11 @@ public class PlayerActivityTest {
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.relativeViewRingtone).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+        pause(600);
+        activity.findViewById(R.id.ivNext).performClick();
+        pause(600);
+        activity.findViewById(R.id.ivPrevious).performClick();
+        assertNull(activity.mediaPlayer);
     }
 
     @Test
