@@ -128,7 +128,7 @@ public class BaseActivity extends AppCompatActivity {
                         } else {
                             DeviceInfo.baseUrl = null;
                         }
-                        Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS);
+                        Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                         intent.setData(Uri.parse("package:" + context.getPackageName()));
                         startActivityForResult(intent, 3);
                     }
@@ -142,9 +142,9 @@ public class BaseActivity extends AppCompatActivity {
             }
         }
         if (songCategory > 4) {
-            RingtoneSetupTask ringtoneSetupTask = new RingtoneSetupTask(songName, songTitle, baseUrl, soundType, context);
+            new RingtoneSetupTask(songName, songTitle, baseUrl, soundType, context);
         } else {
-            RingtoneSetupTask ringtoneSetupTask2 = new RingtoneSetupTask(songName, songTitle, null, soundType, context);
+            new RingtoneSetupTask(songName, songTitle, null, soundType, context);
         }
     }
 
@@ -153,10 +153,10 @@ public class BaseActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // Request code 1 returns a picked contact. Its ID and name are read, and CUSTOM_RINGTONE
-        // is set to DeviceInfo.ringtoneUri for that contact ID. -1 is RESULT_OK, and any failure
-        // is shown as a toast.
+        // is set to DeviceInfo.ringtoneUri for that contact ID, and any failure is shown as a
+        // toast.
         if (requestCode == 1) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 try {
                     Uri contactUri = intent.getData();
                     String[] projection = {ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME};
@@ -181,7 +181,7 @@ public class BaseActivity extends AppCompatActivity {
                 }
             }
         } else if (requestCode == 3 && ConnectionUtils.canWriteSettings(this)) {
-            RingtoneSetupTask ringtoneSetupTask = new RingtoneSetupTask(DeviceInfo.songFileName, DeviceInfo.songTitle, DeviceInfo.baseUrl, DeviceInfo.soundType, BaseActivity.this);
+            new RingtoneSetupTask(DeviceInfo.songFileName, DeviceInfo.songTitle, DeviceInfo.baseUrl, DeviceInfo.soundType, BaseActivity.this);
         }
     }
 
@@ -198,9 +198,9 @@ public class BaseActivity extends AppCompatActivity {
         if (hasContactPermissions()) {
 
             if (songCategory > 4) {
-                RingtoneSetupTask ringtoneSetupTask = new RingtoneSetupTask(songItem.fileName, songItem.title, baseUrl, 100, BaseActivity.this);
+                new RingtoneSetupTask(songItem.fileName, songItem.title, baseUrl, 100, BaseActivity.this);
             } else {
-                RingtoneSetupTask ringtoneSetupTask2 = new RingtoneSetupTask(songItem.fileName, songItem.title, null, 100, BaseActivity.this);
+                new RingtoneSetupTask(songItem.fileName, songItem.title, null, 100, BaseActivity.this);
             }
         } else {
             boolean denied = preferences.getBoolean("isDenied", false);
@@ -218,9 +218,9 @@ public class BaseActivity extends AppCompatActivity {
         if (songCategory > 4) {
             // Share passes 101 as soundType and otherwise works like the other sound
             // actions.
-            RingtoneSetupTask ringtoneSetupTask = new RingtoneSetupTask(songItem.fileName, songItem.title, baseUrl, 101, BaseActivity.this);
+            new RingtoneSetupTask(songItem.fileName, songItem.title, baseUrl, 101, BaseActivity.this);
         } else {
-            RingtoneSetupTask ringtoneSetupTask2 = new RingtoneSetupTask(songItem.fileName, songItem.title, null, 101, BaseActivity.this);
+            new RingtoneSetupTask(songItem.fileName, songItem.title, null, 101, BaseActivity.this);
         }
     }
 }

@@ -82,10 +82,8 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.items2 = items;
         // Sized once from the initial dataset; an index past that original size throws.
         checkedStates = new boolean[dataset.size()];
-        boolean[] b = new boolean[dataset.size()];
         // Sized once from the starting list; setItems does not resize it.
         this.checked = new boolean[items.size()];
-        RingtoneCatalog ringtoneCatalog = new RingtoneCatalog(this.context);
         activity = context;
         ringtonePlayer = new SettingsStore(context);
         preferences = new SettingsStore(context);
@@ -320,11 +318,11 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             super(view);
 
             title = view.findViewById(R.id.txt);
-            notificationLayout = (RelativeLayout) view.findViewById(R.id.relativeViewNotification);
-            alarmLayout = (RelativeLayout) view.findViewById(R.id.relativeViewAlaram);
-            ringtoneLayout = (RelativeLayout) view.findViewById(R.id.relativeViewRingtone);
-            contactLayout = (RelativeLayout) view.findViewById(R.id.relativeViewContact);
-            shareLayout = (RelativeLayout) view.findViewById(R.id.relativeViewShare);
+            notificationLayout = view.findViewById(R.id.relativeViewNotification);
+            alarmLayout = view.findViewById(R.id.relativeViewAlaram);
+            ringtoneLayout = view.findViewById(R.id.relativeViewRingtone);
+            contactLayout = view.findViewById(R.id.relativeViewContact);
+            shareLayout = view.findViewById(R.id.relativeViewShare);
         }
     }
 
@@ -337,17 +335,17 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public RingtoneItem item;
 
         /**
-         * Each cast throws if the layout gives that id a different view type; a missing id leaves
+         * Each assignment throws if the layout gives that id a different view type; a missing id leaves
          * the field null.
          */
         public HeaderViewHolder(View v) {
             super(v);
 
-            this.headerTitle = (TextView) v.findViewById(R.id.header_title);
-            this.fullLayout = (RelativeLayout) v.findViewById(R.id.relativeFull);
-            this.playButton = (ImageView) v.findViewById(R.id.btn_play);
-            this.equalizerView = (EqualizerView) v.findViewById(R.id.equalizer_view);
-            this.moreButton = (ImageView) v.findViewById(R.id.moreImg);
+            this.headerTitle = v.findViewById(R.id.header_title);
+            this.fullLayout = v.findViewById(R.id.relativeFull);
+            this.playButton = v.findViewById(R.id.btn_play);
+            this.equalizerView = v.findViewById(R.id.equalizer_view);
+            this.moreButton = v.findViewById(R.id.moreImg);
         }
     }
 

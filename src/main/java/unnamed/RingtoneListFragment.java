@@ -43,10 +43,9 @@ public class RingtoneListFragment extends Fragment {
     public final void initAdapter() {
         MainActivity activity = (MainActivity) getActivity();
         store = new RingtoneCatalog(getContext());
-        RingtoneCatalog catalog = store;
         // The category key is pageIndex in decimal; without an earlier advancePage it stays 0 and
         // queries "0".
-        adapter = new RingtoneAdapter(activity, catalog.findByCategory(pageIndex + ""));
+        adapter = new RingtoneAdapter(activity, store.findByCategory(pageIndex + ""));
     }
 
     /**
@@ -70,10 +69,9 @@ public class RingtoneListFragment extends Fragment {
             pageIndex = savedInstanceState.getInt("pageIndex");
         }
         View rootView = inflater.inflate(R.layout.recycler_list_view, container, false);
-        RecyclerView view = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         // Vertical list, not reversed.
-        view.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
-        recyclerView = view;
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // This must run before setAdapter below, which otherwise receives a null adapter.
         initAdapter();
         recyclerView.addItemDecoration(new DividerDecoration(Color.LTGRAY, 1.0F));

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
+import android.media.RingtoneManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -522,7 +523,7 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
                     SongItem songItem = songs.get(currentIndex);
                     // The notification button passes 2, the alarm button 4 and the ringtone button
                     // 1 as soundType.
-                    setAsSound(songItem.fileName, songItem.title, 2, PlayerActivity.this, currentIndex - 1);
+                    setAsSound(songItem.fileName, songItem.title, RingtoneManager.TYPE_NOTIFICATION, PlayerActivity.this, currentIndex - 1);
                 }
                 break;
             case R.id.relativeViewAlaram:
@@ -531,7 +532,7 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
                         playButton.performClick();
                     }
                     SongItem songItem = songs.get(currentIndex);
-                    setAsSound(songItem.fileName, songItem.title, 4, PlayerActivity.this, currentIndex - 1);
+                    setAsSound(songItem.fileName, songItem.title, RingtoneManager.TYPE_ALARM, PlayerActivity.this, currentIndex - 1);
                 }
                 break;
             case R.id.relativeViewRingtone:
@@ -540,7 +541,7 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
                         playButton.performClick();
                     }
                     SongItem songItem = songs.get(currentIndex);
-                    setAsSound(songItem.fileName, songItem.title, 1, PlayerActivity.this, currentIndex - 1);
+                    setAsSound(songItem.fileName, songItem.title, RingtoneManager.TYPE_RINGTONE, PlayerActivity.this, currentIndex - 1);
                 }
                 break;
             case R.id.relativeViewContact:
