@@ -168,10 +168,10 @@ public class BaseActivity extends AppCompatActivity {
                     String name = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.Contacts.DISPLAY_NAME));
                     cursor.close();
 
-                    ContentValues json = new ContentValues();
-                    json.put(ContactsContract.Contacts.CUSTOM_RINGTONE, DeviceInfo.ringtoneUri);
+                    ContentValues values = new ContentValues();
+                    values.put(ContactsContract.Contacts.CUSTOM_RINGTONE, DeviceInfo.ringtoneUri);
 
-                    getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, json, ContactsContract.Contacts._ID + " = " + contactId, null);
+                    getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, values, ContactsContract.Contacts._ID + " = " + contactId, null);
                     new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
                             .setTitleText(getString(R.string.ringi_sucessful))
                             .setContentText(DeviceInfo.songTitle + " " + getString(R.string.success_contact_ring) + " " + name + ".")

@@ -36,7 +36,7 @@ import java.util.Locale;
 
 /**
  * Adapter over a list of RingtoneItem; each row's view type is read from the item's own viewType.
- * items holds the page's songs, items2 the rows shown: the filter's result, with the action row
+ * items holds the page's songs, shownItems the rows shown: the filter's result, with the action row
  * (viewType 1) under each song whose more button opened it.
  */
 public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
@@ -61,12 +61,12 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * Must be non-null before the RecyclerView first asks for item counts or view types.
      */
-    public List<RingtoneItem> items2;
+    public List<RingtoneItem> shownItems;
 
     public AudioManager audioManager;
     public AudioFocusRequest audioFocusRequest;
     public AudioFocusRequest focusRequest;
-    public SettingsStore ringtonePlayer;
+    public SettingsStore settingsStore;
     public SettingsStore preferences;
     public String savedUrl;
 
@@ -79,13 +79,13 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         items = dataset;
         // Same list object as items, not a copy, so changes to one show in the other until
         // setItems replaces items.
-        this.items2 = items;
+        this.shownItems = items;
         // Sized once from the initial dataset; an index past that original size throws.
         checkedStates = new boolean[dataset.size()];
         // Sized once from the starting list; setItems does not resize it.
         this.checked = new boolean[items.size()];
         activity = context;
-        ringtonePlayer = new SettingsStore(context);
+        settingsStore = new SettingsStore(context);
         preferences = new SettingsStore(context);
         // Stays null when no "url" value has been stored.
         savedUrl = preferences.readString("url", null);
@@ -119,12 +119,12 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     // Each item carries its own view type
     @Override
     public int getItemViewType(int position) {
-        return items2.get(position).viewType;
+        return shownItems.get(position).viewType;
     }
 
     @Override
     public int getItemCount() {
-        return items2.size();
+        return shownItems.size();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        RingtoneItem item = items2.get(position);
+        RingtoneItem item = shownItems.get(position);
         if (holder instanceof ChildHolder) {
             ChildHolder child = (ChildHolder) holder;
             child.data = item;
@@ -216,13 +216,13 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * become a new list, so items keeps only the songs.
      */
     public void toggleActions(int position) {
-        RingtoneItem item = items2.get(position);
-        items2 = new ArrayList<>(items2);
-        if (position + 1 < items2.size() && items2.get(position + 1).viewType == 1) {
-            items2.remove(position + 1);
+        RingtoneItem item = shownItems.get(position);
+        shownItems = new ArrayList<>(shownItems);
+        if (position + 1 < shownItems.size() && shownItems.get(position + 1).viewType == 1) {
+            shownItems.remove(position + 1);
             notifyItemRemoved(position + 1);
         } else {
-            items2.add(position + 1, new RingtoneItem(item.fileName, item.title, 1, item.category));
+            shownItems.add(position + 1, new RingtoneItem(item.fileName, item.title, 1, item.category));
             notifyItemInserted(position + 1);
         }
     }
@@ -284,7 +284,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             @Override
             @SuppressWarnings("unchecked")
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                items2 = (List<RingtoneItem>) results.values;
+                shownItems = (List<RingtoneItem>) results.values;
                 notifyDataSetChanged();
             }
         };
@@ -295,7 +295,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         query = "";
         // This shares one list rather than copying it, so any later add or remove on either field
         // shows up in both until one is reassigned.
-        items2 = items;
+        shownItems = items;
         // The RecyclerView only redraws its rows after being notified, so skipping this would
         // leave the filtered rows on screen.
         notifyDataSetChanged();

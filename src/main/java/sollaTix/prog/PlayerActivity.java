@@ -239,9 +239,9 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
      * Turns milliseconds into h:m:ss, m:ss or 0:ss. For example, 3725000 gives "1:2:05", 125000
      * gives "2:05" and 9000 gives "0:09". Only the seconds get a leading zero.
      */
-    public String formatTime(long formatedTime) {
+    public String formatTime(long timeMillis) {
 
-        long totalSec = formatedTime / 1000;
+        long totalSec = timeMillis / 1000;
         if (totalSec >= 60) {
             int totalMin = (int) (totalSec / 60);
             byte sec = (byte) (totalSec % 60);
@@ -307,8 +307,8 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
     public int getSoundDuration(Context context, String soundName) {
         // soundName must contain a dot; otherwise lastIndexOf gives -1 and substring throws.
         // "bell_one.mp3" becomes the resource name "bell_one".
-        String formated = soundName.substring(0, soundName.lastIndexOf('.'));
-        int rawId = context.getResources().getIdentifier(formated, "raw", context.getPackageName());
+        String resourceName = soundName.substring(0, soundName.lastIndexOf('.'));
+        int rawId = context.getResources().getIdentifier(resourceName, "raw", context.getPackageName());
 
         if (rawId != 0) {
             try {
@@ -330,8 +330,8 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
      * getIdentifier finds no raw resource (it returns 0).
      */
     public String getRawSoundUri(Context context, String soundName) {
-        String formated = soundName.substring(0, soundName.lastIndexOf('.'));
-        int rawId = context.getResources().getIdentifier(formated, "raw", context.getPackageName());
+        String resourceName = soundName.substring(0, soundName.lastIndexOf('.'));
+        int rawId = context.getResources().getIdentifier(resourceName, "raw", context.getPackageName());
         if (rawId != 0) {
             return ContentResolver.SCHEME_ANDROID_RESOURCE + "://" +
                     context.getPackageName() + "/raw/" + soundName;
@@ -416,7 +416,7 @@ public class PlayerActivity extends BaseActivity implements View.OnClickListener
             });
         } catch (
                 Exception ex) {
-            Log.d("oijuk", "startPlay: ex " + ex.getMessage());
+            Log.d("PlayerActivity", "startPlay: ex " + ex.getMessage());
             ex.printStackTrace();
         }
     }

@@ -33,7 +33,7 @@ public class GoogleNativeAdView extends FrameLayout implements NativeAdLoader.Na
     }
 
     public void loadAd() {
-        adLoader.load2();
+        adLoader.load();
     }
 
     @Override
@@ -42,7 +42,7 @@ public class GoogleNativeAdView extends FrameLayout implements NativeAdLoader.Na
     }
 
     @Override
-    public void onAdLoaded2(NativeAd nativeAd) {
+    public void onAdLoaded(NativeAd nativeAd) {
         removeAllViews();
         if (nativeAd == null) {
             setVisibility(GONE);

@@ -15,14 +15,14 @@ import unnamed.AdInitializer;
 public class NativeAdLoader {
 
     /**
-     * load2 queries it through canRequestAds. Because it is final, it refers to the same object
+     * load queries it through canRequestAds. Because it is final, it refers to the same object
      * for the life of the loader.
      */
     public final AdInitializer adRequester;
     public final Context context; // контекст, в котором загружаем рекламу
     public GoogleConstants.eConst state = GoogleConstants.eConst.DEFAULT; // состояние загрузки рекламы
     /**
-     * load2 reads it through a local copy. It is null unless a caller assigns it.
+     * load reads it through a local copy. It is null unless a caller assigns it.
      */
     public NativeAdListener listener; // слушатель результата загрузки
     public NativeAd nativeAd;
@@ -31,18 +31,18 @@ public class NativeAdLoader {
      */
     public final String adUnitId;
 
-    public NativeAdLoader( Context context1, AdInitializer adRequester, String ad_ID) {
+    public NativeAdLoader( Context context, AdInitializer adRequester, String adUnitId) {
         // A new loader always starts in DEFAULT, with listener and nativeAd left null until set.
         this.state = GoogleConstants.eConst.DEFAULT;
 
-        this.context = context1;
+        this.context = context;
         this.adRequester = adRequester;
-        this.adUnitId =ad_ID;
+        this.adUnitId =adUnitId;
     }
 
     // Публичный метод для загрузки рекламы
-    public void load2() {
-        // load2 runs as a loop over labelled switches. The hashCode of the current selector
+    public void load() {
+        // load runs as a loop over labelled switches. The hashCode of the current selector
         // string, XORed with a fixed mask, picks a case. Each case then sets a new selector and
         // continues. Any edit to a string literal or a mask changes which case a selector reaches,
         // so literals, masks and case labels must be changed together.
@@ -191,15 +191,15 @@ public class NativeAdLoader {
                 }
 
                 case -524868025: {
-                    loadAd2();
+                    loadAd();
                     decoded = "\u06e5\u06e7\u06df\u06d7\u06d7\u06d6\u06e5\u06e1\u06e6\u06d8\u06d9\u06da\u06d8\u06d8\u06d8\u06eb\u06eb\u06d6\u06e0\u06e1\u06df\u06df\u06d8\u06e7\u06e4\u06ec\u06e6\u06df\u06e5\u06eb\u06da\u06dc\u06e8\u06df\u06e8\u06d8\u06df\u06e1\u06e1\u06e0\u06e6\u06e5\u06d8\u06e5\u06d6\u06dc\u06d8\u06e8\u06e4\u06e1\u06d8\u06e1\u06d7\u06dc\u06e6\u06e6\u06e2\u06da\u06eb\u06e5\u06d8\u06e5\u06df\u06d9\u06eb\u06e2\u06eb\u06df\u06d9\u06e2\u06dc\u06e1\u06e6\u06d8\u06d6\u06d7\u06e2\u06eb\u06e8\u06d8\u06d8";
                     continue;
                 }
 
                 case -246162466: {
-                    // The listener gets null instead of an ad here, so onAdLoaded2 implementations
+                    // The listener gets null instead of an ad here, so onAdLoaded implementations
                     // must accept a null argument.
-                    currentListener.onAdLoaded2(null);
+                    currentListener.onAdLoaded(null);
                     decoded = "\u06e1\u06d6\u06df\u06df\u06e0\u06d6\u06e0\u06e6\u06e1\u06da\u06dc\u06da\u06ec\u06eb\u06da\u06df\u06e5\u06db\u06db\u06eb\u06ec\u06e4\u06e1\u06d8\u06da\u06eb\u06df\u06e2\u06d9\u06db\u06ec\u06eb\u06e6\u06d8\u06e1\u06e4\u06e2\u06e4\u06e5\u06e6\u06d8\u06e1\u06da\u06e6\u06d7\u06da\u06d8\u06d8\u06eb\u06e4\u06db\u06df\u06e2\u06d8\u06d7\u06e4\u06dc\u06d8\u06e4\u06da\u06df\u06d8\u06ec\u06dc\u06e7\u06da\u06dc\u06d8\u06e1\u06e7\u06d9\u06e1\u06e7\u06e7\u06e6\u06db\u06d9";
                     continue;
                 }
@@ -213,7 +213,7 @@ public class NativeAdLoader {
                 }
 
                 case 895134807: {
-                    // This is a public field. The result of loadAd2 sets it to LOADED, or back to DEFAULT.
+                    // This is a public field. The result of loadAd sets it to LOADED, or back to DEFAULT.
                     state = GoogleConstants.eConst.LOADING;
                     decoded = "\u06e7\u06e8\u06e7\u06d8\u06dc\u06d9\u06e8\u06dc\u06e2\u06e1\u06d8\u06ec\u06eb\u06df\u06d9\u06e4\u06e4\u06d9\u06e6\u06db\u06e8\u06d9\u06d6\u06d8\u06e4\u06dc\u06dc\u06d8\u06ec\u06e1\u06d9\u06d7\u06dc\u06e2\u06e0\u06d8\u06e6\u06e0\u06e7\u06e6\u06d8\u06dc\u06eb\u06da\u06e1\u06e4\u06e4\u06e4\u06e6\u06e6\u06d8";
                     continue;
@@ -227,7 +227,7 @@ public class NativeAdLoader {
                 continue;
 
                 case 930761843: {
-                    // This is the only return statement in load2. Every other case loops back to a
+                    // This is the only return statement in load. Every other case loops back to a
                     // switch.
                     return;
                 }
@@ -346,7 +346,7 @@ public class NativeAdLoader {
                 }
             }
 
-            // This is the same literal that is set after onAdLoaded2 is called. A break out of the
+            // This is the same literal that is set after onAdLoaded is called. A break out of the
             // outer switch therefore resumes at that same step.
             decoded = "\u06e1\u06d6\u06df\u06df\u06e0\u06d6\u06e0\u06e6\u06e1\u06da\u06dc\u06da\u06ec\u06eb\u06da\u06df\u06e5\u06db\u06db\u06eb\u06ec\u06e4\u06e1\u06d8\u06da\u06eb\u06df\u06e2\u06d9\u06db\u06ec\u06eb\u06e6\u06d8\u06e1\u06e4\u06e2\u06e4\u06e5\u06e6\u06d8\u06e1\u06da\u06e6\u06d7\u06da\u06d8\u06d8\u06eb\u06e4\u06db\u06df\u06e2\u06d8\u06d7\u06e4\u06dc\u06d8\u06e4\u06da\u06df\u06d8\u06ec\u06dc\u06e7\u06da\u06dc\u06d8\u06e1\u06e7\u06d9\u06e1\u06e7\u06e7\u06e6\u06db\u06d9";
         }
@@ -355,14 +355,14 @@ public class NativeAdLoader {
     /**
      * Requests one native ad; the ad, or a failure through AdFailureListener, ends the loading.
      */
-    public void loadAd2() {
+    public void loadAd() {
         AdLoader adLoader = new AdLoader.Builder(context, adUnitId)
                 .forNativeAd(ad -> {
                     nativeAd = ad;
                     state = GoogleConstants.eConst.LOADED;
                     if (listener != null) {
                         listener.onLoadingChanged(false);
-                        listener.onAdLoaded2(ad);
+                        listener.onAdLoaded(ad);
                     }
                 })
                 .withAdListener(new AdFailureListener(this, adUnitId))
@@ -383,12 +383,12 @@ public class NativeAdLoader {
     }
 
     /**
-     * This is the callback for load results. onAdLoaded2 can receive null, because load2 passes
+     * This is the callback for load results. onAdLoaded can receive null, because load passes
      * null.
      */
     public interface NativeAdListener {
         void onLoadingChanged(boolean isLoading);
 
-        void onAdLoaded2(NativeAd nativeAd);
+        void onAdLoaded(NativeAd nativeAd);
     }
 }
